@@ -316,10 +316,11 @@ public class MultiChoiceActivity extends Activity
 				bp.setSeleted(false);
 				bp.setvPreview(null);
 				// Child 0 is the folder list, so the grid cell is touched only while the grid page
-				// is shown. The bean's own flag is cleared above either way.
+				// is shown. The bean's own flag is cleared above either way. The grid may now show
+				// another folder, so its cells are redrawn from the flags.
 				if (flipper.getDisplayedChild() != 0)
 				{
-					photoAdapter.changeSelection(vAdapter, position, false);
+					photoAdapter.notifyDataSetChanged();
 				}
 				updateCountPreview();
 				// Removing the last preview returns the preview flipper to child 0.
