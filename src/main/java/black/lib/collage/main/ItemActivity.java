@@ -712,6 +712,8 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 					Toast.makeText(getBaseContext(),
 							"Cannot use this image, Please try agian.",
 							Toast.LENGTH_LONG).show();
+					// No picked image: the slot keeps its photo, mImageCaptureUri is stale.
+					return;
 				}
 				break;
 			default:
