@@ -403,6 +403,16 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		return false;
 	}
 
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		if (id == EXTERNAL_STORAGE_UNAVAILABLE) {
+			return new AlertDialog.Builder(this).setTitle(android.R.string.dialog_alert_title)
+					.setMessage(getString(R.string.external_storage_na))
+					.setPositiveButton(getString(R.string.ok), null).create();
+		}
+		return super.onCreateDialog(id);
+	}
+
 	private void pickFromGallery() {
 		Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 		intent.setType("image/*");

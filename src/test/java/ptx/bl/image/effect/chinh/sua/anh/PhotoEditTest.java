@@ -130,7 +130,13 @@ public class PhotoEditTest {
 		shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
 		menu.findViewById(R.id.btnCamera).performClick();
 		assertEquals(menu.getString(R.string.error_while_taken), ShadowToast.getTextOfLatestToast());
+		menu.findViewById(R.id.btnGallery).performClick();
+		Intent chooser = shadowOf(menu).getNextStartedActivityForResult().intent;
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+		shadowOf(menu).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///picked.jpg")));
+		Dialog storage = ShadowDialog.getLatestDialog();
+		assertTrue(storage.isShowing());
+		assertEquals(menu.getString(R.string.external_storage_na), shadowOf((android.app.AlertDialog) storage).getMessage().toString());
 		menu.findViewById(R.id.btnGallery).performClick();
 		assertEquals("SD card not mounted.Exit and try again!", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, shadowOf(menu).getNextStartedActivityForResult());
