@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -136,7 +137,7 @@ public class PhotoEditTest {
 		shadowOf(menu).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///picked.jpg")));
 		Dialog storage = ShadowDialog.getLatestDialog();
 		assertTrue(storage.isShowing());
-		assertEquals(menu.getString(R.string.external_storage_na), shadowOf((android.app.AlertDialog) storage).getMessage().toString());
+		assertEquals(menu.getString(R.string.external_storage_na), shadowOf((AlertDialog) storage).getMessage().toString());
 		menu.findViewById(R.id.btnGallery).performClick();
 		assertEquals("SD card not mounted.Exit and try again!", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, shadowOf(menu).getNextStartedActivityForResult());
