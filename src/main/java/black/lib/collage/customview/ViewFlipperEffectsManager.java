@@ -69,11 +69,11 @@ public class ViewFlipperEffectsManager {
 					R.anim.trans2_out_animation_right);
 		} else if (type == TYPE_TRANS_ALPHA) {
 			// The alpha type uses the same fade pair for both directions.
-			animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
+			animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.fadein);
 			animDownLeft = AnimationUtils
-					.loadAnimation(activity, R.anim.fadein);
-			animUpRight = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
-			animDownRight = AnimationUtils.loadAnimation(activity, R.anim.fadein);
+					.loadAnimation(activity, R.anim.fadeout);
+			animUpRight = AnimationUtils.loadAnimation(activity, R.anim.fadein);
+			animDownRight = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
 		} else if (type == TYPE_SCALE) {
 			animUpLeft = AnimationUtils
 					.loadAnimation(activity, R.anim.scale_in_vf);

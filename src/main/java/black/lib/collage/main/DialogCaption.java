@@ -203,7 +203,8 @@ Typeface typeface;
 			}).show();
 		}
 
-		// Each step changes size by 1 and saves at once, so the new size survives even a cancel.
+		// Each step changes size by 1, down to 1, and saves at once, so the new size survives even
+		// a cancel.
 		if (v.equals(bAdd)) {
 			textSize += 1;
 			pref.set("KEY_TEXTSIZE", textSize);
@@ -212,7 +213,8 @@ Typeface typeface;
 			edtValue.setTextSize(textSize);
 		}
 		if (v.equals(bSub)) {
-			textSize -= 1;
+			if (textSize > 1)
+				textSize -= 1;
 			pref.set("KEY_TEXTSIZE", textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
 					+ textSize);

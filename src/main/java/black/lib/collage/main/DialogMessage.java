@@ -160,6 +160,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
         if (v.equals(btnClear)) {
             // Resets the font family and style to the default and the alignment to left. Text size
             // and colour are left as they are.
+            typeface = null;
             edtValue.setTypeface(null, Typeface.NORMAL);
             edtValue.setGravity(Gravity.LEFT);
         }
@@ -207,8 +208,8 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
 
         }
         if (v.equals(bAdd)) {
-            // The size has no upper or lower bound, and each press is saved right away, even if
-            // the dialog is later cancelled. setTextSize reads the number as sp.
+            // The size has no upper bound and stops at 1 going down. Each press is saved right
+            // away, even if the dialog is later cancelled. setTextSize reads the number as sp.
             textSize++;
             pref.set("KEY_TEXTSIZE", textSize);
             tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
@@ -216,8 +217,8 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
             edtValue.setTextSize(textSize);
         }
         if (v.equals(bSub)) {
-            // Nothing stops this from reaching 0 or going negative.
-            textSize--;
+            if (textSize > 1)
+                textSize--;
             pref.set("KEY_TEXTSIZE", textSize);
             tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
                     + textSize);

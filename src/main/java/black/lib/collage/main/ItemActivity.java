@@ -87,6 +87,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -776,7 +777,9 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 			ContentResolver cr = this.getContentResolver();
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+			InputStream in = cr.openInputStream(mImageCaptureUri);
+			BitmapFactory.decodeStream(in, null, options);
+			in.close();
 
 			// Check kich thuoc
 			int imageHeight = options.outHeight;
@@ -917,20 +920,19 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 		mMoveDetector.onTouchEvent(event);
 		curentImg = (MyImageView) v;
 		Drawable d = curentImg.getDrawable();
-		// Both pivot values reduce to the scale factor itself. For example, width 200 and factor
-		// 1.5 give 300 / 200 = 1.5.
+		// The pivot is the centre of the scaled image. For example, width 200 and factor 1.5 give
+		// 300 / 2 = 150. The focus is where the scaled image's top-left corner is moved to.
 		float scaledImageCenterX = (float) (d.getIntrinsicWidth() * curentImg
-				.getmScaleFactor()) / d.getIntrinsicWidth();
+				.getmScaleFactor()) / 2;
 		float scaledImageCenterY = (float) (d.getIntrinsicHeight() * curentImg
-				.getmScaleFactor()) / d.getIntrinsicHeight();
+				.getmScaleFactor()) / 2;
 		curentImg.getmMatrix().reset();
 		curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(),
 				curentImg.getmScaleFactor());
 		curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(),
 				scaledImageCenterX, scaledImageCenterY);
-		curentImg.getmMatrix().postTranslate(
-				curentImg.getmFocusX() - scaledImageCenterX,
-				curentImg.getmFocusY() - scaledImageCenterY);
+		curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(),
+				curentImg.getmFocusY());
 		curentImg.setImageMatrix(curentImg.getmMatrix());
 		setIsSave(false);
 		// Returning true claims the whole gesture, so the detectors keep receiving the move and up
@@ -1309,18 +1311,19 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 					if (uriImage != null) {
 						issaved = true;
 					}
-					// The toast and the switch to ImageResult happen whenever a bitmap was
-					// produced. When saveToSdCard fails, the Intent simply carries no "resulImage"
-					// extra.
+					// The toast and the switch to ImageResult happen only when the file was
+					// written. A failed write has shown its own toast and the collage stays open.
 					setIsSave(issaved);
-					Toast.makeText(getBaseContext(), R.string.savephotosucc,
-							Toast.LENGTH_LONG).show();
-					Intent intent = new Intent(ItemActivity.this,
-							ImageResult.class);
-					if (uriImage != null)
-						intent.putExtra("resulImage", uriImage.toString());
-					startActivity(intent);
-					finish();
+					if (issaved) {
+						Toast.makeText(getBaseContext(), R.string.savephotosucc,
+								Toast.LENGTH_LONG).show();
+						Intent intent = new Intent(ItemActivity.this,
+								ImageResult.class);
+						if (uriImage != null)
+							intent.putExtra("resulImage", uriImage.toString());
+						startActivity(intent);
+						finish();
+					}
 				} else {
 					Toast.makeText(getBaseContext(), R.string.savephotofail,
 							Toast.LENGTH_LONG).show();
@@ -1830,7 +1833,9 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 			// The first pass reads only the image dimensions, so the full pixels are never
 			// allocated just to learn the size.
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+			InputStream in = cr.openInputStream(mImageCaptureUri);
+			BitmapFactory.decodeStream(in, null, options);
+			in.close();
 
 			// Get real screen width and img width
 			int imageHeight = options.outHeight;
@@ -1846,15 +1851,18 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 			// 1080x1920 screen the limits are 2160x3840.
 			if (imageWidth <= 2 * screen_w && imageHeight <= 2 * screen_h) {
 				// ảnh nhỏ hơn 2 lần màn hình
-				b = BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri));
+				in = cr.openInputStream(mImageCaptureUri);
+				b = BitmapFactory.decodeStream(in);
 			} else {
 				// The subsample factor is the width ratio, rounded. For example, 4000 / 1080 =
 				// 3.70, which rounds to 4. BitmapFactory rounds this down to a power of two.
 				float ratio = (float) imageWidth / screen_w;
 				options.inSampleSize = Math.round(ratio);
-				b = BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+				in = cr.openInputStream(mImageCaptureUri);
+				b = BitmapFactory.decodeStream(in, null, options);
 
 			}
+			in.close();
 			if (isRotate) {
 				if (imageWidth > imageHeight) { // chiều ngang lớn cao
 					b = rotate(b);
@@ -1892,8 +1900,11 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 			File f = new File(dir, fileName);
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
-			fo.close();
+			try {
+				fo.write(bytes.toByteArray());
+			} finally {
+				fo.close();
+			}
 			check = true;
 		} catch (OutOfMemoryError | Exception e) {
 		}

@@ -259,6 +259,9 @@ public class MultiChoiceActivity extends Activity
 								flipper.setDisplayedChild(1);
 							}
 						});
+						// Nothing is posted to this thread's own looper, so it quits at once and
+						// the thread ends.
+						Looper.myLooper().quit();
 						Looper.loop();
 					}
 				};
@@ -420,6 +423,7 @@ public class MultiChoiceActivity extends Activity
 	@SuppressLint("NewApi")
 	private void getGalleryPhotos()
 	{
+		Cursor imagecursor = null;
 		try
 		{
 			listPhoto.clear();
@@ -433,7 +437,7 @@ public class MultiChoiceActivity extends Activity
 					null, null, orderBy);
 			// Called directly, loadInBackground runs the query on this thread. The gallery is
 			// therefore read before init builds any views.
-			Cursor imagecursor = cursorLoader.loadInBackground();
+			imagecursor = cursorLoader.loadInBackground();
 
 			if (imagecursor != null && imagecursor.getCount() > 0)
 			{
@@ -487,6 +491,13 @@ public class MultiChoiceActivity extends Activity
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (imagecursor != null)
+			{
+				imagecursor.close();
+			}
 		}
 		// The query sorts by _ID ascending, so reversing puts the highest _ID first. This also
 		// runs after a caught exception, on whatever rows were read.

@@ -65,9 +65,9 @@ public class ListSticky {
 	/**
 	 * stickyLoveAll reuses KEY_STICKY_LOVE and the tb_tab_love, ico_love_dis and preview_love
 	 * drawables of stickyLove, so the key string alone does not tell these two groups apart. Its
-	 * URL list is the combined list built by listLoveAll().
+	 * URL list is the combined list built by listLoveAll(), 121 + 62 = 183 URLs.
 	 */
-	public static final ObjEnimoDown stickyLoveAll = new ObjEnimoDown(R.drawable.tb_tab_love, listLoveAll(), KEY_STICKY_LOVE, R.drawable.ico_love_dis, R.drawable.preview_love, 121);
+	public static final ObjEnimoDown stickyLoveAll = new ObjEnimoDown(R.drawable.tb_tab_love, listLoveAll(), KEY_STICKY_LOVE, R.drawable.ico_love_dis, R.drawable.preview_love, 183);
 
 	/**
 	 * Returns the StickyLove URLs followed by the StickyLove2 URLs as one mutable list. The caller

@@ -351,6 +351,13 @@ public class ItemActivityTest {
 		m.dispatchTouchEvent(ev(MotionEvent.ACTION_UP, 50, 190));
 		assertTrue(a.curentImg.getmScaleFactor() > 1.2f);
 		assertTrue(a.curentImg.getmRotationDegrees() > 5);
+		// Turned about its centre: the centre sits at the focus plus half the scaled size.
+		Drawable d = a.curentImg.getDrawable();
+		float s = a.curentImg.getmScaleFactor(), w = d.getIntrinsicWidth() * s / 2, h = d.getIntrinsicHeight() * s / 2;
+		float[] c = { d.getIntrinsicWidth() / 2f, d.getIntrinsicHeight() / 2f };
+		a.curentImg.getImageMatrix().mapPoints(c);
+		assertEquals(a.curentImg.getmFocusX() + w, c[0], 0.5);
+		assertEquals(a.curentImg.getmFocusY() + h, c[1], 0.5);
 		a.tbHideLayer.performClick();
 		assertLayersShown(false);
 		assertTrue(a.rdiFrame.isChecked());
@@ -390,6 +397,16 @@ public class ItemActivityTest {
 		assertNotEquals(old, a.fileName);
 		assertSaved(a.fileName);
 		assertEquals(4, BitmapFactory.decodeFile(MyConstant.FOLDERSDCARDIMAGE + old).getWidth());
+		// A write that fails (a file stands where the folder should be) keeps the collage open.
+		start(1);
+		File dir = new File(MyConstant.FOLDERSDCARDIMAGE), moved = new File(dir.getPath() + ".was");
+		assertTrue(dir.renameTo(moved) && new File(dir.getPath()).createNewFile());
+		a.btnSave.performClick();
+		idle(500);
+		assertTrue(dir.delete() && moved.renameTo(dir));
+		assertEquals(a.getString(R.string.savephotofail), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(a).getNextStartedActivity());
+		assertFalse(a.isFinishing());
 	}
 
 	@Test

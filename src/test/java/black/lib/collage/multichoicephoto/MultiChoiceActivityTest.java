@@ -41,9 +41,10 @@ public class MultiChoiceActivityTest {
 	/** The host's media store: rows _id, _data, bucket_display_name, bucket_id. */
 	public static class Media extends ContentProvider {
 		static List<Object[]> rows = new ArrayList<Object[]>();
+		static MatrixCursor last;
 		public boolean onCreate() { return true; }
 		public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-			MatrixCursor c = new MatrixCursor(new String[] { "_id", "_data", "bucket_display_name", "bucket_id" });
+			MatrixCursor c = last = new MatrixCursor(new String[] { "_id", "_data", "bucket_display_name", "bucket_id" });
 			for (Object[] r : rows) c.addRow(r);
 			return c;
 		}
@@ -178,6 +179,21 @@ public class MultiChoiceActivityTest {
 		assertFalse(pick.isFinishing());
 		openFolder(0);
 		assertTrue(checked(2) && !checked(0));
+		// Deleting a preview from another folder leaves the shown folder's cell at its place checked.
+		tap(0);
+		pick.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+		openFolder(1);
+		tap(0);
+		previews.getChildAt(1).findViewById(R.id.btnDelete).performClick();
+		assertTrue(checked(0));
+		assertEquals("OK\n[2/6]", ok());
+		// The query is closed, and each folder tap's thread has ended.
+		assertTrue(Media.last.isClosed());
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t.getClass().getName().startsWith(MultiChoiceActivity.class.getName())) {
+				t.join(2000);
+				assertFalse(t.isAlive());
+			}
 		v(R.id.btnBack).performClick();
 		assertEquals(0, ((ViewFlipper) v(R.id.viewFlipper1)).getDisplayedChild());
 		pick.onKeyDown(KeyEvent.KEYCODE_BACK, null);

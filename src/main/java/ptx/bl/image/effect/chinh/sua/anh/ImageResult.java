@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 /**
- * Shows the saved image whose Uri string comes in MyConstant.RESULT_IMAGE. Without that extra (a
- * collage whose save failed) the screen stays empty.
+ * Shows the saved image whose Uri string comes in MyConstant.RESULT_IMAGE. Without that extra the
+ * screen stays empty.
  */
 public class ImageResult extends Activity {
 

@@ -522,7 +522,9 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		    	  			}
 		    	  				
 		    	  			Intent intent = new Intent(this, ImageResult.class);
-		    	  			intent.putExtra(MyConstant.RESULT_IMAGE, imageReturnedIntent.getData().toString());
+		    	  			// Without a data Uri the result is the output file the editor was given.
+		    	  			Uri edited = null != imageReturnedIntent ? imageReturnedIntent.getData() : null;
+		    	  			intent.putExtra(MyConstant.RESULT_IMAGE, (null != edited ? edited : Uri.parse("file://" + mOutputFilePath)).toString());
 		    	  			intent.putExtra(MyConstant.HD_SESSION, mSessionId);
 		    	  			intent.putExtra(MyConstant.FILE_PATH, mOutputFilePath);
 		    	  			startActivity(intent);
@@ -564,15 +566,14 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		try {
 			Log.w("ImageEffect", Build.VERSION.SDK_INT + ": version build");
 			// Below API 19 a MEDIA_MOUNTED broadcast triggers a rescan. From 19 on apps may not
-			// send it, so scanFile is used. Any exception is swallowed.
+			// send it, so scanFile is used on the edited file. Any exception is swallowed.
 			if (Build.VERSION.SDK_INT < 19) {
 				sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri
 						.parse("file://"
 								+ Environment.getExternalStorageDirectory())));
 			} else {
 				MediaScannerConnection.scanFile(this,
-						new String[] { Environment.getExternalStorageDirectory()
-								.toString() }, null, null);
+						new String[] { mOutputFilePath }, null, null);
 			}
 		} catch (Exception e) {
 		}
@@ -688,11 +689,17 @@ public class MainMenu extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Re-encodes the decoded image as JPEG at quality 100 into path/fileName, creating the
-	 * folders. It returns true only if the write finished without IOException.
+	 * folders. It returns true only if the image decoded and the write finished without
+	 * IOException.
 	 */
 	public boolean saveToSdCard(Activity mActivity, String uriImage, String path, String fileName) {
 		boolean check = false;
-		Bitmap bitmap = Bitmap.createBitmap(BitmapFactory.decodeFile(uriImage));
+		Bitmap decoded = BitmapFactory.decodeFile(uriImage);
+		if (decoded == null) {
+			Toast.makeText(MainMenu.this, "Cannot save image",Toast.LENGTH_SHORT).show();
+			return false;
+		}
+		Bitmap bitmap = Bitmap.createBitmap(decoded);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 		File dir = new File(path);
@@ -702,8 +709,11 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			f.createNewFile();
 			FileOutputStream fo;
 			fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
-			fo.close();
+			try {
+				fo.write(bytes.toByteArray());
+			} finally {
+				fo.close();
+			}
 			check = true;
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -82,6 +82,14 @@ public class PhotoEditTest {
 		assertEquals("image/*", pick.getType());
 		shadowOf(menu).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 		assertResultShows(edit());
+		// An editor answering OK with no intent: the output file it was given is shown.
+		menu.findViewById(R.id.btnGallery).performClick();
+		chooser = shadowOf(menu).getNextStartedActivityForResult().intent;
+		shadowOf(menu).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+		Intent request = shadowOf(menu).getNextStartedActivityForResult().intent;
+		Robolectric.buildActivity(FeatherActivity.class, request).setup();
+		shadowOf(menu).receiveResult(request, Activity.RESULT_OK, null);
+		assertResultShows(request);
 	}
 
 	@Test
