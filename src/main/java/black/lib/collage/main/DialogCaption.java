@@ -15,6 +15,7 @@ import android.widget.TextView;
 import black.lib.collage.customview.ButtonImage;
 import black.lib.collage.quickaction.ActionItemFont;
 import black.lib.collage.quickaction.QuickActionFont;
+import black.lib.collage.utils.ConstantsLib;
 import black.lib.collage.utils.SharePref;
 
 import java.util.Calendar;
@@ -69,7 +70,7 @@ Typeface typeface;
 	@Override
 	public void dismiss() {
 		if (edtValue != null) {
-			pref.set("KEY_SMSTEXT_DIALOG", edtValue.getText().toString());
+			pref.set(ConstantsLib.KEY_SMSTEXT_DIALOG, edtValue.getText().toString());
 		}
 		super.dismiss();
 	}
@@ -80,7 +81,7 @@ Typeface typeface;
 	@Override
 	public void cancel() {
 		if (edtValue != null) {
-			pref.set("KEY_SMSTEXT_DIALOG", edtValue.getText().toString());
+			pref.set(ConstantsLib.KEY_SMSTEXT_DIALOG, edtValue.getText().toString());
 		}
 		super.cancel();
 	}
@@ -104,7 +105,7 @@ Typeface typeface;
 
 		// The caption's size is applied below, but the stored size (default 18) is set again after
 		// it, so the stored value wins.
-		textSize = pref.getInt("KEY_TEXTSIZE", 18);
+		textSize = pref.getInt(ConstantsLib.KEY_TEXTSIZE, 18);
 		edtValue.setTextSize(textSize);
 
 		// Color, typeface and gravity are copied from the caption so the editor previews it.
@@ -113,13 +114,13 @@ Typeface typeface;
 		edtValue.setGravity(tvwCaption.getGravity());
 		edtValue.setTextSize(tvwCaption.getTextSize());
 		// Text comes from the saved draft, not from the caption.
-		edtValue.setText(pref.getString("KEY_SMSTEXT_DIALOG", ""));
+		edtValue.setText(pref.getString(ConstantsLib.KEY_SMSTEXT_DIALOG, ""));
 		edtValue.setBackgroundColor(thisbgcolor);
 
 		tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
 				+ textSize);
 		edtValue.setTextSize(textSize);
-		edtValue.setText(pref.getString("KEY_SMSTEXT_DIALOG", ""));
+		edtValue.setText(pref.getString(ConstantsLib.KEY_SMSTEXT_DIALOG, ""));
 
 		tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
 				+ textSize);
@@ -207,7 +208,7 @@ Typeface typeface;
 		// a cancel.
 		if (v.equals(bAdd)) {
 			textSize += 1;
-			pref.set("KEY_TEXTSIZE", textSize);
+			pref.set(ConstantsLib.KEY_TEXTSIZE, textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
 					+ textSize);
 			edtValue.setTextSize(textSize);
@@ -215,7 +216,7 @@ Typeface typeface;
 		if (v.equals(bSub)) {
 			if (textSize > 1)
 				textSize -= 1;
-			pref.set("KEY_TEXTSIZE", textSize);
+			pref.set(ConstantsLib.KEY_TEXTSIZE, textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
 					+ textSize);
 			edtValue.setTextSize(textSize);

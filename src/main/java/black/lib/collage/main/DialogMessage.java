@@ -15,6 +15,7 @@ import black.lib.collage.bean.ObjMessage;
 import black.lib.collage.customview.ButtonImage;
 import black.lib.collage.quickaction.ActionItemFont;
 import black.lib.collage.quickaction.QuickActionFont;
+import black.lib.collage.utils.ConstantsLib;
 import black.lib.collage.utils.SharePref;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
         // The typed text is saved on every way out of the dialog, including OK. init() restores
         // it. edtValue is still null if onCreate never ran.
         if (edtValue != null)
-            pref.set("KEY_SMSTEXT_DIALOG", edtValue.getText().toString());
+            pref.set(ConstantsLib.KEY_SMSTEXT_DIALOG, edtValue.getText().toString());
         super.dismiss();
     }
 
@@ -71,7 +72,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
     public void cancel() {
         // This mirrors dismiss() so that back-press and outside-touch cancels keep the text too.
         if (edtValue != null)
-            pref.set("KEY_SMSTEXT_DIALOG", edtValue.getText().toString());
+            pref.set(ConstantsLib.KEY_SMSTEXT_DIALOG, edtValue.getText().toString());
         super.cancel();
     }
 
@@ -95,7 +96,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
         tvwTextSize = (TextView) findViewById(R.id.tvwFontSize);
 
         // Falls back to 17 when no size has been stored yet.
-        textSize = pref.getInt("KEY_TEXTSIZE", 17);
+        textSize = pref.getInt(ConstantsLib.KEY_TEXTSIZE, 17);
         
         
         edtValue.setBackgroundResource(objMess.getRes());
@@ -103,7 +104,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
         
         edtValue.setTextSize(textSize);
         // This restores the text that dismiss() or cancel() last saved.
-        edtValue.setText(pref.getString("KEY_SMSTEXT_DIALOG", ""));
+        edtValue.setText(pref.getString(ConstantsLib.KEY_SMSTEXT_DIALOG, ""));
 
         tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
                 + textSize);
@@ -211,7 +212,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
             // The size has no upper bound and stops at 1 going down. Each press is saved right
             // away, even if the dialog is later cancelled. setTextSize reads the number as sp.
             textSize++;
-            pref.set("KEY_TEXTSIZE", textSize);
+            pref.set(ConstantsLib.KEY_TEXTSIZE, textSize);
             tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
                     + textSize);
             edtValue.setTextSize(textSize);
@@ -219,7 +220,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
         if (v.equals(bSub)) {
             if (textSize > 1)
                 textSize--;
-            pref.set("KEY_TEXTSIZE", textSize);
+            pref.set(ConstantsLib.KEY_TEXTSIZE, textSize);
             tvwTextSize.setText(mActivity.getString(R.string.Fontsize) + ": "
                     + textSize);
             edtValue.setTextSize(textSize);

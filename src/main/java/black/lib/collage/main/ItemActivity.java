@@ -68,6 +68,7 @@ import black.lib.collage.quickaction.ActionItem;
 import black.lib.collage.quickaction.QuickAction;
 import black.lib.collage.quickactionchecked.ActionItemChecked;
 import black.lib.collage.quickactionchecked.QuickActionChecked;
+import black.lib.collage.utils.ConstantsLib;
 import black.lib.collage.utils.ListEnimo;
 import black.lib.collage.utils.ListStaticLib;
 import black.lib.collage.utils.ListSticky;
@@ -283,7 +284,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 		Intent intent = getIntent();
 		Bundle bundle = intent.getExtras();
 		if (bundle != null) {
-			arrPhoto = bundle.getStringArray("LIST_PHOTO");
+			arrPhoto = bundle.getStringArray(MyConstant.LIST_PHOTO);
 		}
 		getAll(-1);
 	}
@@ -407,7 +408,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 								tvwCaption.setTypeface(edt.getTypeface());
 								tvwCaption.setGravity(edt.getGravity());
 								tvwCaption.setTextSize(pref.getInt(
-										"KEY_TEXTSIZE", 18));
+										ConstantsLib.KEY_TEXTSIZE, 18));
 								tvwCaption.setTextColor(edt.getTextColors());
 							}
 						});
@@ -635,13 +636,12 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 		qaRetake.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 			@Override
 			public void onItemClick(QuickAction source, int pos, int actionId) {
-				// Action 4 maps to type 1 (FLIP_VERTICAL) and action 3 maps to type 2
-				// (FLIP_HORIZONTAL). Action 5 rotates 90 degrees, 6 opens the camera and 7 opens
-				// the gallery picker.
+				// Action 4 flips vertically and action 3 horizontally. Action 5 rotates 90 degrees,
+				// 6 opens the camera and 7 opens the gallery picker.
 				if (actionId == 3 || actionId == 4) {
-					int type = 2;
+					int type = FLIP_HORIZONTAL;
 					if (actionId == 4) {
-						type = 1;
+						type = FLIP_VERTICAL;
 					}
 					try {
 						Bitmap b = ((BitmapDrawable) thisSlotImg.getImg()
@@ -1182,9 +1182,9 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 						adapterLayer.notifyDataSetChanged();
 						setIsSave(false);
 					} else if (actionId == 3 || actionId == 4) {
-						int type = 2;
+						int type = FLIP_HORIZONTAL;
 						if (actionId == 4) {
-							type = 1;
+							type = FLIP_VERTICAL;
 						}
 						try {
 							Bitmap b = ((BitmapDrawable) ((ImageView) viewItem).getDrawable()).getBitmap();
@@ -1320,7 +1320,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 						Intent intent = new Intent(ItemActivity.this,
 								ImageResult.class);
 						if (uriImage != null)
-							intent.putExtra("resulImage", uriImage.toString());
+							intent.putExtra(MyConstant.RESULT_IMAGE, uriImage.toString());
 						startActivity(intent);
 						finish();
 					}
@@ -1370,7 +1370,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 				mainPanel.draw(c);
 				// Hand-drawn output is capped at 1080 pixels wide, keeping the aspect ratio. For
 				// example, 1440x1440 gives a ratio of 0.75 and an output of 1080x1080.
-				int max = 1080;
+				int max = ConstantsLib.MAX_WIDTH_PHOTO;
 				if (bitmap.getWidth() > max) {
 					float ratio = (float) max / bitmap.getWidth();
 					int scaleHeight = (int) (bitmap.getHeight() * ratio);
@@ -1870,8 +1870,8 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 			}
 			// The final width is the screen width, capped at 1080, and the height follows the same
 			// ratio. For example, a 1000x750 bitmap on a 1440-wide screen becomes 1080x810.
-			if (screen_w > 1080) {// Nếu lấy size lớn hơn 1080 mới thu nhỏ
-				screen_w = 1080;
+			if (screen_w > ConstantsLib.MAX_WIDTH_PHOTO) {// Nếu lấy size lớn hơn 1080 mới thu nhỏ
+				screen_w = ConstantsLib.MAX_WIDTH_PHOTO;
 			}
 			float ratio = (float) screen_w / b.getWidth();
 			int scaleHeight = (int) (b.getHeight() * ratio);
@@ -1929,7 +1929,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 			// Below API 19 the media-mounted broadcast triggers a rescan. From API 19 on, that
 			// broadcast is reserved for the system, so MediaScannerConnection scans the single
 			// path instead.
-			if (Build.VERSION.SDK_INT < 19) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				mActivity.sendBroadcast(new Intent(
 						Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://"
 								+ pathfull)));

@@ -183,13 +183,13 @@ public class MultiChoiceActivity extends Activity
 		}
 		// The action picks the mode. Multiple pick shows the bottom bar with OK, while single pick
 		// returns on the first tap. Any other action installs no item listener.
-		if (action.equalsIgnoreCase("taurus" + ".ACTION_MULTIPLE_PICK"))
+		if (action.equalsIgnoreCase("taurus.ACTION_MULTIPLE_PICK"))
 		{
 			findViewById(R.id.llBottomContainer).setVisibility(View.VISIBLE);
 			gridGallery.setOnItemClickListener(mItemMulClickListener);
 			photoAdapter.setMultiplePick(true);
 		}
-		else if (action.equalsIgnoreCase("taurus" + ".ACTION_PICK"))
+		else if (action.equalsIgnoreCase("taurus.ACTION_PICK"))
 		{
 			findViewById(R.id.llBottomContainer).setVisibility(View.GONE);
 			gridGallery.setOnItemClickListener(mItemSingleClickListener);

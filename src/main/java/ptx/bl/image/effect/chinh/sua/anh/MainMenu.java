@@ -34,6 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import black.lib.collage.main.ItemActivity;
+import black.lib.collage.multichoicephoto.MultiChoiceActivity;
 
 import com.aviary.android.feather.AdMob;
 import com.aviary.android.feather.FeatherActivity;
@@ -203,7 +204,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		mGalleryFolder = createFolders();
 
 		// Collage needs API 11; onClick checks the same bound again.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			btnCollage.setVisibility(View.GONE);
 		}
 
@@ -234,12 +235,12 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			startCamera();
 			break;
 		case R.id.btnCollage:
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				Intent i = new Intent("taurus.ACTION_MULTIPLE_PICK");
 				// The picker is limited to 6 photos, and the prompt text is built to say "1 to 6".
-				i.putExtra("KEY_NUMBER_PHOTO", 6);
+				i.putExtra(MultiChoiceActivity.KEY_NUMBER_PHOTO, 6);
 				i.putExtra(
-						"KEY_NUMBER_STR_PHOTO",
+						MultiChoiceActivity.KEY_NUMBER_STR_PHOTO,
 						String.format(getResources().getString(
 								R.string.selectphotomess), "1 to " + 6));
 				startActivityForResult(i, COLLAGE);
@@ -270,7 +271,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		File baseDir;
 
 		// getExternalStoragePublicDirectory exists only from API 8.
-		if (android.os.Build.VERSION.SDK_INT < 8) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 			baseDir = Environment.getExternalStorageDirectory();
 		} else {
 			baseDir = Environment
@@ -282,7 +283,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		}
 
 		Log.d(LOG_TAG, "Pictures folder: " + baseDir.getAbsolutePath());
-		File aviaryFolder = new File(baseDir, "/Photo Effects/");
+		File aviaryFolder = new File(baseDir, MyConstant.PHOTO_ALBUM_SAVE);
 
 		if (aviaryFolder.exists()) {
 			return aviaryFolder;
@@ -539,7 +540,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		        String[] all_path = imageReturnedIntent.getStringArrayExtra("all_path");
 		        Intent myIntent = new Intent(MainMenu.this, ItemActivity.class);
 		        // The path array is forwarded under the key ItemActivity reads.
-		        myIntent.putExtra("LIST_PHOTO", all_path);
+		        myIntent.putExtra(MyConstant.LIST_PHOTO, all_path);
 
 		        startActivity(myIntent);
 
@@ -567,7 +568,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			Log.w("ImageEffect", Build.VERSION.SDK_INT + ": version build");
 			// Below API 19 a MEDIA_MOUNTED broadcast triggers a rescan. From 19 on apps may not
 			// send it, so scanFile is used on the edited file. Any exception is swallowed.
-			if (Build.VERSION.SDK_INT < 19) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri
 						.parse("file://"
 								+ Environment.getExternalStorageDirectory())));

@@ -34,7 +34,7 @@ public class MyConstant {
 	public static final int DEFAULT_COUNT_FRAME = 70;
 	
 	/**
-	 * Matches the extra name MainMenu uses when starting ItemActivity.
+	 * Extra under which MainMenu hands the picked photo paths to ItemActivity.
 	 */
 	public static final String LIST_PHOTO = "LIST_PHOTO";
 	public static final String IMG_PATH = "imgUrlPath";
