@@ -151,7 +151,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 	 * -1 means no frame layer is selected in the layer list. Otherwise it holds that layer's
 	 * position.
 	 */
-	int isFrameSelected = -1;
+	int selectedFramePosition = -1;
 	public DisplayImageOptions options2;
 	public static final String KeyAdmob = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	private AdMob ads;
@@ -607,32 +607,32 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 
 	public void showQaPickImage(View view, int mode) {
 		QuickAction qaRetake = new QuickAction(this, 1);
-		ActionItem item6 = new ActionItem(6, -2, R.drawable.ico_camera);
-		ActionItem item7 = new ActionItem(7, -2, R.drawable.ico_file);
+		ActionItem itemCamera = new ActionItem(6, -2, R.drawable.ico_camera);
+		ActionItem itemFile = new ActionItem(7, -2, R.drawable.ico_file);
 		// nếu là edit thì thêm edit
-		ActionItem item3 = new ActionItem(4, -2, R.drawable.ico_flip_vertical);
-		ActionItem item4 = new ActionItem(3, -2, R.drawable.ico_flip_horizontal);
-		ActionItem item5 = new ActionItem(5, -2, R.drawable.ico_rotate);
+		ActionItem itemFlipVertical = new ActionItem(4, -2, R.drawable.ico_flip_vertical);
+		ActionItem itemFlipHorizontal = new ActionItem(3, -2, R.drawable.ico_flip_horizontal);
+		ActionItem itemRotate = new ActionItem(5, -2, R.drawable.ico_rotate);
 		// In edit mode the camera and file items are created with label -2 and the flip and rotate
 		// items are added. In pick mode only the labelled camera and file items are shown.
 		if (mode == MODE_EDIT) {
 			qaRetake.setMessage(R.string.Edit);
 		} else {
-			item6 = new ActionItem(6, R.string.PickFromCamera,
+			itemCamera = new ActionItem(6, R.string.PickFromCamera,
 					R.drawable.ico_camera);
-			item7 = new ActionItem(7, R.string.PickFromFile,
+			itemFile = new ActionItem(7, R.string.PickFromFile,
 					R.drawable.ico_file);
 		}
-		qaRetake.addActionItem(item6);
-		qaRetake.addActionItem(item7);
+		qaRetake.addActionItem(itemCamera);
+		qaRetake.addActionItem(itemFile);
 		if (mode == MODE_EDIT) {
-			qaRetake.addActionItem(item5);
-			qaRetake.addActionItem(item3);
-			qaRetake.addActionItem(item4);
+			qaRetake.addActionItem(itemRotate);
+			qaRetake.addActionItem(itemFlipVertical);
+			qaRetake.addActionItem(itemFlipHorizontal);
 		}
-		item5.setSticky(true);
-		item3.setSticky(true);
-		item4.setSticky(true);
+		itemRotate.setSticky(true);
+		itemFlipVertical.setSticky(true);
+		itemFlipHorizontal.setSticky(true);
 		qaRetake.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 			@Override
 			public void onItemClick(QuickAction source, int pos, int actionId) {
@@ -1013,7 +1013,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 							curentImg = (MyImageView) f;
 							f.setClickable(true);
 							f.setOnTouchListener(ItemActivity.this);
-							isFrameSelected = -1;
+							selectedFramePosition = -1;
 						} catch (ClassCastException e) {
 							curentImg = null;
 						}
@@ -1036,7 +1036,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 							curentImg = (MyImageView) f;
 							f.setClickable(true);
 							f.setOnTouchListener(ItemActivity.this);
-							isFrameSelected = -1;
+							selectedFramePosition = -1;
 						} catch (ClassCastException e) {
 							curentImg = null;
 						}
@@ -1050,8 +1050,8 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 				for (View v : listItem) {
 					panel.addView(v);
 				}
-				if (isFrameSelected != -1)
-					isFrameSelected = -1;
+				if (selectedFramePosition != -1)
+					selectedFramePosition = -1;
 			}
 		});
 	}
@@ -1108,7 +1108,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 
 			// The drag handle is highlighted for the selected layer, whether it is a marked frame
 			// layer or the current image.
-			if (isFrameSelected == position) {
+			if (selectedFramePosition == position) {
 				mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_pes);
 			} else if (v == curentImg) {
 				mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_pes);
@@ -1123,15 +1123,15 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 						v.setOnTouchListener(null);
 					}
 					// Selecting a non-MyImageView layer fails the cast. That layer is then marked
-					// with isFrameSelected instead, and no image takes gestures.
+					// with selectedFramePosition instead, and no image takes gestures.
 					try {
 						curentImg = (MyImageView) listItem.get(position);
 						listItem.get(position).setClickable(true);
 						listItem.get(position).setOnTouchListener(ItemActivity.this);
-						isFrameSelected = -1;
+						selectedFramePosition = -1;
 					} catch (ClassCastException e) {
 						curentImg = null;
-						isFrameSelected = position;
+						selectedFramePosition = position;
 					}
 					adapterLayer.notifyDataSetChanged();
 				}
@@ -1158,19 +1158,19 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 		 * the panel so the two stay aligned.
 		 */
 		public void setQaMenu(View view, final View viewItem) {
-			QuickAction qaRetake = new QuickAction(ItemActivity.this, 1);
-			ActionItem item1 = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
-			ActionItem item2 = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
-			ActionItem item3 = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
-			ActionItem item4 = new ActionItem(5, R.string.Rotate, R.drawable.ico_rotate);
-			qaRetake.addActionItem(item4);
-			qaRetake.addActionItem(item1);
-			qaRetake.addActionItem(item2);
-			qaRetake.addActionItem(item3);
-			item4.setSticky(true);
-			item1.setSticky(true);
-			item2.setSticky(true);
-			qaRetake.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
+			QuickAction qaLayer = new QuickAction(ItemActivity.this, 1);
+			ActionItem itemFlipVertical = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
+			ActionItem itemFlipHorizontal = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
+			ActionItem itemDelete = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
+			ActionItem itemRotate = new ActionItem(5, R.string.Rotate, R.drawable.ico_rotate);
+			qaLayer.addActionItem(itemRotate);
+			qaLayer.addActionItem(itemFlipVertical);
+			qaLayer.addActionItem(itemFlipHorizontal);
+			qaLayer.addActionItem(itemDelete);
+			itemRotate.setSticky(true);
+			itemFlipVertical.setSticky(true);
+			itemFlipHorizontal.setSticky(true);
+			qaLayer.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 				@Override
 				public void onItemClick(QuickAction source, int pos,
 						int actionId) {
@@ -1202,7 +1202,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 					}
 				}
 			});
-			qaRetake.show(view);
+			qaLayer.show(view);
 		}
 
 		class ViewHolder {

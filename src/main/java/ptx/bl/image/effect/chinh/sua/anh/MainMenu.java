@@ -113,8 +113,8 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			} catch (Exception e) {
 			}
 		} else {
-			Random i = new Random();
-			switch (i.nextInt(percentageNumber)) {
+			Random random = new Random();
+			switch (random.nextInt(percentageNumber)) {
 			case 0:
 				try {
 					MobileCore.setStickeezReadyListener(new OnReadyListener() {
@@ -146,8 +146,8 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		if (percentageNumber == 0) {
 			MobileCore.showOfferWall(this, null);
 		} else {
-			Random i = new Random();
-			switch (i.nextInt(percentageNumber)) {
+			Random random = new Random();
+			switch (random.nextInt(percentageNumber)) {
 			case 0:
 				MobileCore.showOfferWall(this, null);
 				break;
