@@ -36,11 +36,10 @@ public class ButtonImage extends ImageButton {
 	private void initTypeArray(Context context, AttributeSet atts) {
 		TypedArray a = context.obtainStyledAttributes(atts,
 				R.styleable.ButtonIcon);
-		// Index 1 is the width and index 0 the height; each defaults to 20 pixels when the
-		// attribute is absent.
-		icoW = a.getDimensionPixelSize(1, 20);
-		icoH = a.getDimensionPixelSize(0, 20);
-		icon = a.getResourceId(2,
+		// Width and height each default to 20 pixels when the attribute is absent.
+		icoW = a.getDimensionPixelSize(R.styleable.ButtonIcon_width, 20);
+		icoH = a.getDimensionPixelSize(R.styleable.ButtonIcon_height, 20);
+		icon = a.getResourceId(R.styleable.ButtonIcon_icon,
 				R.drawable.ico_rate);
 		a.recycle();
 		Drawable img = getResources().getDrawable(icon);

@@ -34,7 +34,7 @@ public class TextFont extends TextView {
 	private void initTypeArray(Context context, AttributeSet atts) {
 		TypedArray a = context.obtainStyledAttributes(atts,
 				R.styleable.ButtonFont);
-		font = a.getString(0);
+		font = a.getString(R.styleable.ButtonFont_font);
 		a.recycle();
 
 		// A null or empty path leaves the default typeface in place.

@@ -34,12 +34,12 @@ public class ToggleButtonIcon extends ToggleButton {
 	private void initTypeArray(Context context, AttributeSet atts) {
 		TypedArray a = context.obtainStyledAttributes(atts,
 				R.styleable.ButtonIcon);
-		icoW = a.getDimensionPixelSize(1, 20);
-		icoH = a.getDimensionPixelSize(0, 20);
-		icon = a.getResourceId(2,
+		icoW = a.getDimensionPixelSize(R.styleable.ButtonIcon_width, 20);
+		icoH = a.getDimensionPixelSize(R.styleable.ButtonIcon_height, 20);
+		icon = a.getResourceId(R.styleable.ButtonIcon_icon,
 				R.drawable.ico_rate);
 		// Mode 0 to 3 puts the icon left, top, right or bottom; any other value shows no icon.
-		mode = a.getInteger(3, 0);
+		mode = a.getInteger(R.styleable.ButtonIcon_mode, 0);
 		
 		Drawable img = getResources().getDrawable(icon);
 		// setCompoundDrawables uses the drawable's own bounds, so they must be set first or the

@@ -27,7 +27,7 @@ import ptx.bl.image.effect.chinh.sua.anh.R;
  * back as a Bitmap. The text and the text size are kept in SharePref, so they come back the next
  * time the dialog opens.
  */
-public class DialogMessage extends Dialog implements android.view.View.OnClickListener {
+public class DialogMessage extends Dialog implements View.OnClickListener {
     private Activity mActivity;
     private SharePref pref;
     private Button btnOk, btnClear, bB, bI, bBI, bN, bFonts;
@@ -195,8 +195,7 @@ public class DialogMessage extends Dialog implements android.view.View.OnClickLi
                 @Override
                 public void onOk(int color) {
                     // A returned color of 0 leaves the current text colour unchanged.
-                    if (color == 0) {
-                    } else {
+                    if (color != 0) {
                         edtValue.setTextColor(color);
                     }
                 }

@@ -385,8 +385,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 						}
 					}
 				});
-		String font9 = "fonts/zapfchmi.ttf";
-		Typeface typeface = Typeface.createFromAsset(this.getAssets(), font9);
+		Typeface typeface = Typeface.createFromAsset(this.getAssets(), "fonts/zapfchmi.ttf");
 		tvwCaption.setTypeface(typeface);
 		tvwCaption.setText(captionHit);
 		tvwCaption.setOnClickListener(new View.OnClickListener() {
@@ -437,7 +436,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 						Toast.makeText(getBaseContext(),
 								getString(R.string.no_exists_sticker),
 								Toast.LENGTH_LONG).show();
-						new android.os.Handler().postDelayed(new Runnable() {
+						new Handler().postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								animRdiSwith(rdiFrame);
@@ -743,7 +742,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 							AnimationUtils.loadAnimation(this,
 									R.anim.alphachangeeffect));
 					thisSlotImg.getTextView().setText("");
-					new android.os.Handler().postDelayed(new Runnable() {
+					new Handler().postDelayed(new Runnable() {
 						public void run() {
 							thisSlotImg.getMenu().startAnimation(
 									AnimationUtils.loadAnimation(
@@ -830,14 +829,14 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 					if (hImg / wImg > 1) {
 						if (hFrame / wFrame > 1) {
 							t = 10;
-							img.zoomTo((float) 3, 0, 0);
+							img.zoomTo(3f, 0, 0);
 						} else {
 							if (hFrame < screen_w * 37 / 100) {
 								t = 13;
-								img.zoomTo((float) 2.6, 0, 0);
+								img.zoomTo(2.6f, 0, 0);
 							} else {
 								t = 12;
-								img.zoomTo((float) 1.5, 0, 0);
+								img.zoomTo(1.5f, 0, 0);
 							}
 						}
 					}
@@ -846,7 +845,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 					t = 9;
 					if (hImg / wImg > 0) {
 						t = 8;
-						img.zoomTo((float) 1.9, 0, 0);
+						img.zoomTo(1.9f, 0, 0);
 					}
 				} else { // chiếm trọn chiều ngang
 					img.setScaleType(ImageView.ScaleType.CENTER);
@@ -861,7 +860,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 					img.setScaleType(ImageView.ScaleType.FIT_START);
 					if (hImg / wImg > hFrame / wFrame) {
 						t = 7;
-						img.zoomTo((float) 1.2, 0, 0);
+						img.zoomTo(1.2f, 0, 0);
 					}
 				} else {
 					t = 3;
@@ -873,7 +872,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 				// to the top-left.
 				if (wImg < hImg) {
 					t = 5;
-					img.zoomTo((float) 1.5, 0, 0);
+					img.zoomTo(1.5f, 0, 0);
 				} else {
 					t = 6;
 				}
@@ -922,10 +921,10 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 		Drawable d = curentImg.getDrawable();
 		// The pivot is the centre of the scaled image. For example, width 200 and factor 1.5 give
 		// 300 / 2 = 150. The focus is where the scaled image's top-left corner is moved to.
-		float scaledImageCenterX = (float) (d.getIntrinsicWidth() * curentImg
-				.getmScaleFactor()) / 2;
-		float scaledImageCenterY = (float) (d.getIntrinsicHeight() * curentImg
-				.getmScaleFactor()) / 2;
+		float scaledImageCenterX = d.getIntrinsicWidth() * curentImg
+				.getmScaleFactor() / 2;
+		float scaledImageCenterY = d.getIntrinsicHeight() * curentImg
+				.getmScaleFactor() / 2;
 		curentImg.getmMatrix().reset();
 		curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(),
 				curentImg.getmScaleFactor());
@@ -1300,17 +1299,14 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 		// The capture runs 300 ms later, so the hidden caption and slot menus have been laid out
 		// again and are left out of the picture. Both are shown again afterwards, whether or not
 		// the save succeeded.
-		new android.os.Handler().postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Bitmap bitmap = combinProgress();
 				if (bitmap != null) {
 					Uri uriImage = saveToSdCard(ItemActivity.this, FOLDERSDCARDIMAGE,
 							fileName, bitmap, null);
-					boolean issaved = false;
-					if (uriImage != null) {
-						issaved = true;
-					}
+					boolean issaved = uriImage != null;
 					// The toast and the switch to ImageResult happen only when the file was
 					// written. A failed write has shown its own toast and the collage stays open.
 					setIsSave(issaved);
@@ -1319,8 +1315,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 								Toast.LENGTH_LONG).show();
 						Intent intent = new Intent(ItemActivity.this,
 								ImageResult.class);
-						if (uriImage != null)
-							intent.putExtra(MyConstant.RESULT_IMAGE, uriImage.toString());
+						intent.putExtra(MyConstant.RESULT_IMAGE, uriImage.toString());
 						startActivity(intent);
 						finish();
 					}
@@ -1696,8 +1691,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 								// The local state is the view that was passed to startDrag on long
 								// click, so it is the image being dragged. The same cast is
 								// repeated for the exit and drop events.
-								View view = (View) event.getLocalState();
-								ImageZoom dropped = (ImageZoom) view;// image
+								ImageZoom dropped = (ImageZoom) event.getLocalState();// image
 																		// vượt
 																		// qua
 								if (v instanceof ImageZoom
@@ -1719,8 +1713,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 								}
 								break;
 							case DragEvent.ACTION_DRAG_EXITED:
-								View view2 = (View) event.getLocalState();
-								ImageZoom dropped2 = (ImageZoom) view2;// image
+								ImageZoom dropped2 = (ImageZoom) event.getLocalState();// image
 																		// vượt
 																		// qua
 								if (v instanceof ImageZoom
@@ -1743,9 +1736,8 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 							// reuses arrPhotoBitmp, keeps the new order.
 							case DragEvent.ACTION_DROP:
 								// Dropped, swap the images of the two slots
-								View view3 = (View) event.getLocalState();
 								ImageZoom dropTarget = (ImageZoom) v;
-								ImageZoom dropped3 = (ImageZoom) view3;
+								ImageZoom dropped3 = (ImageZoom) event.getLocalState();
 								if (v instanceof ImageZoom
 										&& !v.equals(dropped3)) { // ignore the
 																	// dragged

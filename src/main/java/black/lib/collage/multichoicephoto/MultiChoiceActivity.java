@@ -481,9 +481,7 @@ public class MultiChoiceActivity extends Activity
 						folder.setCount(folder.getCount() + 1);
 					}
 
-					BeanPhoto photo = new BeanPhoto(
-							imagecursor.getString(dataColumnIndex),
-							imagecursor.getString(folderidColumnIndex));
+					BeanPhoto photo = new BeanPhoto(sData, sFID);
 					listPhoto.add(photo);
 				}
 			}

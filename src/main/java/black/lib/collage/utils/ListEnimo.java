@@ -138,8 +138,7 @@ public class ListEnimo {
 	 * Returns the Enimo2 URLs followed by the Enimo4 URLs: 20 + 14 = 34 entries, in that order.
 	 */
 	public static List<String> listMessFull(){
-		List<String> listItem = new ArrayList<String>();
-		listItem = ListEnimo.listEnimo2();
+		List<String> listItem = ListEnimo.listEnimo2();
 		// Appends to the list returned by listEnimo2(). That call builds a new ArrayList each
 		// time, so enimo2's list is not touched.
 		listItem.addAll(ListEnimo.listEnimo4());
@@ -150,8 +149,7 @@ public class ListEnimo {
 	 * Returns the Vang URLs followed by the Den URLs: 50 + 30 = 80 entries, in that order.
 	 */
 	public static List<String> listVangDen(){
-		List<String> listItem = new ArrayList<String>();
-		listItem = ListEnimo.listEnimoVang();
+		List<String> listItem = ListEnimo.listEnimoVang();
 		// listEnimoVang() returns a new ArrayList on every call, so this append does not change
 		// the list held by enimoVang.
 		listItem.addAll(ListEnimo.listEnimoDen());
@@ -163,8 +161,7 @@ public class ListEnimo {
 	 * returns.
 	 */
 	public static List<String> listHalloFull(){
-		List<String> listItem = new ArrayList<String>();
-		listItem = ListEnimo.listEnimoHalloween();
+		List<String> listItem = ListEnimo.listEnimoHalloween();
 		// addAll adds every element it is given, so any URL that appears in both lists shows up
 		// twice.
 		listItem.addAll(ListSticky.listStickyHalloween());
@@ -176,10 +173,9 @@ public class ListEnimo {
 	 * Reordering the calls reorders the result.
 	 */
 	public static List<String> listNoenFull(){
-		List<String> listItem = new ArrayList<String>();
 		// The list from listStickyNoen() is extended in place. It must therefore be a modifiable
 		// list; addAll on an unmodifiable one throws UnsupportedOperationException.
-		listItem = ListSticky.listStickyNoen();
+		List<String> listItem = ListSticky.listStickyNoen();
 		listItem.addAll(ListSticky.listStickySnownman());
 		listItem.addAll(ListEnimo.listEnimoCBNoen());
 		listItem.addAll(ListSticky.listStickyBall());

@@ -74,10 +74,9 @@ public class ListSticky {
 	 * owns it, and a new one is built on each call.
 	 */
 	public static List<String> listLoveAll() {
-		List<String> listLoveAll = new ArrayList<>();
 		// listStickyLove() builds a new ArrayList on every call, so appending to it here leaves
 		// the list passed to stickyLove untouched.
-		listLoveAll = listStickyLove();
+		List<String> listLoveAll = listStickyLove();
 		// The order matters: the StickyLove2 URLs go after all the StickyLove URLs. That gives 121
 		// + 62 = 183 entries, with index 121 the first StickyLove2 item, "/m1_...". The two parts
 		// sit under different folder segments, so no URL appears twice.

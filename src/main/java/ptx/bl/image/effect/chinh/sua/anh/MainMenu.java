@@ -490,7 +490,6 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			 switch (requestCode) {
 		      case ACTION_REQUEST_GALLERY:
 		       // From the gallery
-		       if (resultCode == RESULT_OK)
 		        if (imageReturnedIntent.getData() != null) {
 		    	   startEditingImage(imageReturnedIntent.getData());
 		       } else {
@@ -514,14 +513,6 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		        break;
 
 		      case ACTION_EDIT_RESULT:
-		    	  boolean isImageModified = true;
-		    	  			if (null != imageReturnedIntent) {
-		    	  				imageReturnedIntent.getExtras();
-		    	  			}
-		    	  			if (!isImageModified) {
-		    	  				Log.w(LOG_TAG,"User did not modify the image, but just clicked on 'Done' button");
-		    	  			}
-		    	  				
 		    	  			Intent intent = new Intent(this, ImageResult.class);
 		    	  			// Without a data Uri the result is the output file the editor was given.
 		    	  			Uri edited = null != imageReturnedIntent ? imageReturnedIntent.getData() : null;
@@ -598,7 +589,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 							Toast.LENGTH_SHORT).show();
 					isExit = true;
 
-					CountDownTimer mCount = new CountDownTimer(3 * 1000, 1000) {
+					new CountDownTimer(3 * 1000, 1000) {
 
 						@Override
 						public void onFinish() {
@@ -643,8 +634,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 	 * positive.
 	 */
 	public void randomRateApp(int number) {
-		int tmp = new Random().nextInt(number);
-		if (tmp <= 1) {
+		if (new Random().nextInt(number) <= 1) {
 			isRate = true;
 			DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
 				@Override
@@ -708,8 +698,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		File f = new File(dir, fileName);
 		try {
 			f.createNewFile();
-			FileOutputStream fo;
-			fo = new FileOutputStream(f);
+			FileOutputStream fo = new FileOutputStream(f);
 			try {
 				fo.write(bytes.toByteArray());
 			} finally {
