@@ -20,7 +20,7 @@ public class ViewFlipperEffectsManager {
 	private ViewFlipper vfMainView;
 	private Activity activity;
 	private Animation animUpLeft, animDownLeft, animUpRight, animDownRight;
-	private int type = 0;
+	private int type = TYPE_TRANS_TOP_DOWN;
 
 	public ViewFlipperEffectsManager(Activity ac, int idVF) {
 		activity = ac;

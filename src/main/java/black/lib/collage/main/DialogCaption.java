@@ -40,7 +40,7 @@ public class DialogCaption extends Dialog implements OnClickListener {
 	
 	QuickActionFont qaTextFont;
 Typeface typeface;
-	int thisbgcolor = Color.parseColor("#ffffff");
+	int thisbgcolor = Color.WHITE;
 	/**
 	 * Created on the first Clear press and kept, so every later press inserts that same moment.
 	 */

@@ -30,9 +30,9 @@ public class DialogTut2 extends Dialog {
 		// 1.0 dims everything behind the dialog fully, so only the dialog itself stays visible.
 		lp.dimAmount=1.0f; // Dim level. 0.0 - no dim, 1.0 - completely opaque
 		getWindow().setAttributes(lp);
-		initGenden();
+		initViews();
 	}
-	private void initGenden() {
+	private void initViews() {
 		
 		// This id comes from com.aviary.android.feather.R, so dialog_tut2 must contain a view with
 		// that id or tvw is null.

@@ -130,7 +130,7 @@ public class ItemActivity extends Activity implements View.OnTouchListener,
 	// flip option
 	public static final int FLIP_VERTICAL = 1;
 	public static final int FLIP_HORIZONTAL = 2;
-	int thisbgcolor = Color.parseColor("#ffffff");
+	int thisbgcolor = Color.WHITE;
 	public TextView tvwIsSave, tvwCaption;
 	String captionHit;
 	public String FOLDERSDCARDIMAGE;

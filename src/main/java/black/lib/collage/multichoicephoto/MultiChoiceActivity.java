@@ -156,7 +156,7 @@ public class MultiChoiceActivity extends Activity
 		// RGB_565 uses 2 bytes per pixel against 4 for ARGB_8888, halving thumbnail memory at the
 		// cost of alpha.
 		options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.none).showImageForEmptyUri(R.drawable.bgimgloaderor).showImageOnFail(R.drawable.bgimgloaderor).cacheInMemory(true).cacheOnDisc(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).build();
-		vfPreview = new ViewFlipperEffectsManager(this, R.id.viewFlipper2, 0);
+		vfPreview = new ViewFlipperEffectsManager(this, R.id.viewFlipper2, ViewFlipperEffectsManager.TYPE_TRANS_TOP_DOWN);
 
 		flipper = (ViewFlipper) findViewById(R.id.viewFlipper1);
 		btnBack = (Button) findViewById(R.id.btnBack);
